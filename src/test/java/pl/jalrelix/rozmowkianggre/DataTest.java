@@ -30,10 +30,12 @@ public class DataTest {
 			for (int j = 0; j < row.length; j += 2) {
 				String at = "row " + i + ", entry " + j;
 				assertTrue(at, row[j].matches("\\d+\\.\\d+"));
-				assertTrue(at, row[j + 1].matches("\\d+") && Integer.parseInt(row[j + 1]) > 0);
+				assertTrue(at, row[j + 1].matches("\\d+"));
+				int length = Integer.parseInt(row[j + 1]);
+				assertTrue(at, length > 0);
 				double start = Double.parseDouble(row[j]);
 				assertTrue(at + " starts before the previous phrase ends", start >= previousEnd);
-				previousEnd = start + Integer.parseInt(row[j + 1]);
+				previousEnd = start + length;
 			}
 		}
 	}
